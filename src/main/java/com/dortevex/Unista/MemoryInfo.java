@@ -12,7 +12,7 @@ public class MemoryInfo {
     }
 
     static public long getUsedMemorySize() {
-        long freeSize = 0L;
+        long usedSize = 0L;
 
         // Needs UnityPlayer.currentActivity to be set before this is called.
         ActivityManager actMgr = (ActivityManager) UnityPlayer.currentActivity.getApplication().getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
@@ -26,9 +26,9 @@ public class MemoryInfo {
         {
             // Total PSS is in kilobytes; with only our own pid queried, the sum is this process's
             // PSS.
-            freeSize += pidMemoryInfo.getTotalPss();
+            usedSize += pidMemoryInfo.getTotalPss();
         }
-        return freeSize;
+        return usedSize;
     }
 
 }
